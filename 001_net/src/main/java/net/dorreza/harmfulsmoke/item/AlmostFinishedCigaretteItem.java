@@ -1,0 +1,42 @@
+package net.dorreza.harmfulsmoke.item;
+
+import java.util.function.Consumer;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.UseAnim;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
+import net.eltenia.cigarmod.VdcCigarItemClientExtensions;
+
+/**
+ * Builder values (-1, -0.2F) are smaller than LitCigaretteItem's (-2, -0.3F).
+ */
+public class AlmostFinishedCigaretteItem extends Item {
+    public AlmostFinishedCigaretteItem() {
+        super(new Item.Properties()
+                .m_41487_(1).m_41497_(Rarity.COMMON)
+                .m_41489_(new FoodProperties.Builder()
+                        .m_38760_(-1)
+                        .m_38758_(-0.2F)
+                        .m_38765_().m_38767_()));
+    }
+
+    @Override
+    public UseAnim m_6164_(ItemStack stack) {
+        return UseAnim.NONE;
+    }
+
+    @Override
+    public int m_8105_(ItemStack stack) {
+        // Matches the cigarette time in VdcCigarItemClientExtensions: one 24-tick puff plus 3
+        // ticks. The second raise is cut off at about 0.45 of full blend.
+        return 27;
+    }
+
+    @Override
+    public void initializeClient(Consumer<IClientItemExtensions> consumer) {
+        consumer.accept(VdcCigarItemClientExtensions.INSTANCE);
+    }
+}

@@ -1,0 +1,12 @@
+package net.dorreza.harmfulsmoke.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class DriedTobaccoLeavesItem extends Item {
+
+   public DriedTobaccoLeavesItem() {
+      // Takes 64, the same as the raw leaves, filters and seeds.
+      super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+   }
+}

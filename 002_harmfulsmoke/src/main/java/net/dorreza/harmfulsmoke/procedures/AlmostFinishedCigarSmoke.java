@@ -1,0 +1,84 @@
+package net.dorreza.harmfulsmoke.procedures;
+
+import net.minecraft.core.particles.ParticleTypes;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.event.entity.living.LivingEntityUseItemEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.dorreza.harmfulsmoke.Config;
+import net.dorreza.harmfulsmoke.HarmfulsmokeMod;
+
+/**
+ * Last cigar stage. Finishing its use applies the strong exposure and empties the hand, and no
+ * item is given back.
+ */
+@Mod.EventBusSubscriber
+public class AlmostFinishedCigarSmoke {
+    @SubscribeEvent
+    public static void onItemUse(LivingEntityUseItemEvent.Finish event) {
+        Entity entity = event.getEntity();
+
+        if (entity instanceof Player player) {
+            ItemStack itemStack = event.getItem();
+
+            if (itemStack.m_150930_(HarmfulsmokeMod.ALMOST_FINISHED_CIGAR.get())) {
+                // The effects run before the hand is cleared, so the item is still held when they
+                // apply.
+                execute(player.m_20193_(), player.m_20185_(), player.m_20186_(), player.m_20189_(), player);
+
+                // The main hand is checked first. If both hands hold this item, only the main hand
+                // is cleared.
+                if (player.m_21205_().m_150930_(HarmfulsmokeMod.ALMOST_FINISHED_CIGAR.get())) {
+                    player.m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
+                } else if (player.m_21206_().m_150930_(HarmfulsmokeMod.ALMOST_FINISHED_CIGAR.get())) {
+                    player.m_21008_(InteractionHand.OFF_HAND, ItemStack.f_41583_);
+                }
+            }
+        }
+    }
+
+    public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+        // Both branches give 350 ticks (17.5 s) of exposure at amplifier 1. The flag only picks
+        // the second effect and its length.
+        if (!Config.NAUSEA.get()) {
+            // Nothing happens unless the level is a ServerLevel.
+            if (entity instanceof Player player && world instanceof ServerLevel serverWorld) {
+                player.m_7292_(new MobEffectInstance(HarmfulsmokeMod.STRONG_TOBACCO_EXPOSURE.get(), 350, 1, false, false));
+                player.m_7292_(new MobEffectInstance(MobEffects.f_19610_, 75, 0, false, false));
+
+                Vec3 lookVector = player.m_20252_(1.0F);
+
+                double distance = 1.5;
+                // The smoke sits 1.5 blocks along the vector from m_20252_. A vector of (0, 0, 1)
+                // puts it at z + 1.5.
+                double smokeX = player.m_20185_() + lookVector.f_82479_ * distance;
+                double smokeY = player.m_20186_() + lookVector.f_82480_ * distance;
+                double smokeZ = player.m_20189_() + lookVector.f_82481_ * distance;
+
+                serverWorld.m_8767_(ParticleTypes.f_123778_, smokeX, smokeY, smokeZ, 15, 0.5, 0.5, 0.5, 0.1);
+            }
+        } else if (Config.NAUSEA.get()) {
+            if (entity instanceof Player player && world instanceof ServerLevel serverWorld) {
+                player.m_7292_(new MobEffectInstance(HarmfulsmokeMod.STRONG_TOBACCO_EXPOSURE.get(), 350, 1, false, false));
+                player.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 135, 2, false, false));
+
+                Vec3 lookVector = player.m_20252_(1.0F);
+
+                double distance = 1.5;
+                double smokeX = player.m_20185_() + lookVector.f_82479_ * distance;
+                double smokeY = player.m_20186_() + lookVector.f_82480_ * distance;
+                double smokeZ = player.m_20189_() + lookVector.f_82481_ * distance;
+
+                serverWorld.m_8767_(ParticleTypes.f_123778_, smokeX, smokeY, smokeZ, 15, 0.5, 0.5, 0.5, 0.1);
+            }
+        }
+    }
+}

@@ -1,0 +1,66 @@
+package net.dorreza.harmfulsmoke.procedures;
+
+import net.minecraft.core.particles.ParticleTypes;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.event.entity.living.LivingEntityUseItemEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.items.ItemHandlerHelper;
+import net.dorreza.harmfulsmoke.HarmfulsmokeMod;
+
+/**
+ * Last cigarette stage. Finishing its use clears the held item and hands back a CIGARETTE_BUTT.
+ */
+@Mod.EventBusSubscriber
+public class AlmostFinishedCigaretteSmoke {
+    @SubscribeEvent
+    public static void onItemUse(LivingEntityUseItemEvent.Finish event) {
+        Entity entity = event.getEntity();
+
+        if (entity instanceof Player player) {
+            ItemStack itemStack = event.getItem();
+
+            if (itemStack.m_150930_(HarmfulsmokeMod.ALMOST_FINISHED_CIGARETTE.get())) {
+                execute(player.m_20193_(), player.m_20185_(), player.m_20186_(), player.m_20189_(), player);
+
+                // The main hand is checked first, so only one hand is cleared when both hold this
+                // item.
+                if (player.m_21205_().m_150930_(HarmfulsmokeMod.ALMOST_FINISHED_CIGARETTE.get())) {
+                    player.m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
+                } else if (player.m_21206_().m_150930_(HarmfulsmokeMod.ALMOST_FINISHED_CIGARETTE.get())) {
+                    player.m_21008_(InteractionHand.OFF_HAND, ItemStack.f_41583_);
+                }
+
+                // This is given even when neither hand matched. giveItemToPlayer drops it at the
+                // player if the inventory has no room.
+                ItemStack halfSmokedCigaretteStack = new ItemStack(HarmfulsmokeMod.CIGARETTE_BUTT.get());
+                ItemHandlerHelper.giveItemToPlayer(player, halfSmokedCigaretteStack);
+            }
+        }
+    }
+
+    public static void execute(Level world, double x, double y, double z, Entity entity) {
+        // There is no config branch here and only one effect, 320 ticks at amplifier 1. It does
+        // nothing off a ServerLevel.
+        if (entity instanceof Player player && world instanceof ServerLevel serverWorld) {
+            player.m_7292_(new MobEffectInstance(HarmfulsmokeMod.TOBACCO_EXPOSURE.get(), 320, 1, false, false));
+
+            Vec3 lookVector = player.m_20252_(1.0F);
+            double distance = 1.5;
+
+            // Offset of 1.5 blocks along the vector. A vector of (1, 0, 0) gives x + 1.5.
+            double smokeX = player.m_20185_() + lookVector.f_82479_ * distance;
+            double smokeY = player.m_20186_() + lookVector.f_82480_ * distance;
+            double smokeZ = player.m_20189_() + lookVector.f_82481_ * distance;
+
+            serverWorld.m_8767_(ParticleTypes.f_123778_, smokeX, smokeY, smokeZ, 15, 0.5, 0.5, 0.5, 0.1);
+        }
+    }
+}

@@ -1,0 +1,88 @@
+package net.dorreza.harmfulsmoke.procedures;
+
+import net.minecraft.core.particles.ParticleTypes;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.event.entity.living.LivingEntityUseItemEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.items.ItemHandlerHelper;
+import net.dorreza.harmfulsmoke.Config;
+import net.dorreza.harmfulsmoke.HarmfulsmokeMod;
+
+/**
+ * First cigarette stage. A finished LIT_CIGARETTE is replaced by ALMOST_FINISHED_CIGARETTE, which
+ * later gives a CIGARETTE_BUTT.
+ */
+@Mod.EventBusSubscriber
+public class LitCigaretteSmoke {
+    @SubscribeEvent
+    public static void onItemUse(LivingEntityUseItemEvent.Finish event) {
+        Entity entity = event.getEntity();
+
+        if (entity instanceof Player player) {
+            ItemStack itemStack = event.getItem();
+
+            if (itemStack.m_150930_(HarmfulsmokeMod.LIT_CIGARETTE.get())) {
+                // The effects run before the held item is swapped out.
+                execute(player.m_20193_(), player.m_20185_(), player.m_20186_(), player.m_20189_(), player);
+
+                // The main hand is checked first, so if both hands hold one, only the main hand is
+                // cleared.
+                if (player.m_21205_().m_150930_(HarmfulsmokeMod.LIT_CIGARETTE.get())) {
+                    player.m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
+                } else if (player.m_21206_().m_150930_(HarmfulsmokeMod.LIT_CIGARETTE.get())) {
+                    player.m_21008_(InteractionHand.OFF_HAND, ItemStack.f_41583_);
+                }
+
+                // This holds ALMOST_FINISHED_CIGARETTE. It is given even when no hand matched, and
+                // giveItemToPlayer drops it at the player if the inventory is full.
+                ItemStack halfSmokedCigaretteStack = new ItemStack(HarmfulsmokeMod.ALMOST_FINISHED_CIGARETTE.get());
+                ItemHandlerHelper.giveItemToPlayer(player, halfSmokedCigaretteStack);
+            }
+        }
+    }
+
+    public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+        // Both branches give 320 ticks (16 s) of exposure at amplifier 1. The flag picks the
+        // second effect: 60 ticks at amplifier 0 when off, 95 ticks at amplifier 2 when on.
+        if (!Config.NAUSEA.get()) {
+            // This does nothing unless the level is a ServerLevel.
+            if (entity instanceof Player player && world instanceof ServerLevel serverWorld) {
+                player.m_7292_(new MobEffectInstance(HarmfulsmokeMod.TOBACCO_EXPOSURE.get(), 320, 1, false, false));
+                player.m_7292_(new MobEffectInstance(MobEffects.f_19610_, 60, 0, false, false));
+
+                Vec3 lookVector = player.m_20252_(1.0F);
+
+                double distance = 1.5;
+                // 1.5 blocks along the vector. A vector of (0, 1, 0) puts the smoke at y + 1.5.
+                double smokeX = player.m_20185_() + lookVector.f_82479_ * distance;
+                double smokeY = player.m_20186_() + lookVector.f_82480_ * distance;
+                double smokeZ = player.m_20189_() + lookVector.f_82481_ * distance;
+
+                serverWorld.m_8767_(ParticleTypes.f_123778_, smokeX, smokeY, smokeZ, 15, 0.5, 0.5, 0.5, 0.1);
+            }
+        } else if (Config.NAUSEA.get()) {
+            if (entity instanceof Player player && world instanceof ServerLevel serverWorld) {
+                player.m_7292_(new MobEffectInstance(HarmfulsmokeMod.TOBACCO_EXPOSURE.get(), 320, 1, false, false));
+                player.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 95, 2, false, false));
+
+                Vec3 lookVector = player.m_20252_(1.0F);
+
+                double distance = 1.5;
+                double smokeX = player.m_20185_() + lookVector.f_82479_ * distance;
+                double smokeY = player.m_20186_() + lookVector.f_82480_ * distance;
+                double smokeZ = player.m_20189_() + lookVector.f_82481_ * distance;
+
+                serverWorld.m_8767_(ParticleTypes.f_123778_, smokeX, smokeY, smokeZ, 15, 0.5, 0.5, 0.5, 0.1);
+            }
+        }
+    }
+}
