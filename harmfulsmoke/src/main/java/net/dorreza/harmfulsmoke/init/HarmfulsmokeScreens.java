@@ -5,6 +5,7 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.dorreza.harmfulsmoke.HarmfulsmokeMod;
 import net.dorreza.harmfulsmoke.client.gui.PackOfCigarettesScreen;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
@@ -16,7 +17,7 @@ public class HarmfulsmokeScreens {
 		event.enqueueWork(() -> {
 			// get() needs the menu type to be registered already, which has happened by client
 			// setup.
-			MenuScreens.m_96206_(HarmfulsmokeMenus.PACK_OF_CIGARETTES_GUI.get(), PackOfCigarettesScreen::new);
+			MenuScreens.m_96206_(HarmfulsmokeMod.PACK_OF_CIGARETTES_GUI.get(), PackOfCigarettesScreen::new);
 		});
 	}
 }

@@ -1,0 +1,12 @@
+// Stand-in of Minecraft/Forge for this project.
+package net.minecraft.advancements.critereon;
+
+import net.minecraft.core.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.item.*;
+
+/** No advancements here: triggering does nothing. */
+public class ItemUsedOnLocationTrigger {
+	public void m_285767_(ServerPlayer player, BlockPos pos, ItemStack stack) {
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in of Minecraft/Forge for this project.
+package net.minecraft.client.gui.screens.inventory;
+
+import net.minecraft.world.inventory.*;
+
+public interface MenuAccess<T extends AbstractContainerMenu> {
+	T m_6262_();
+}

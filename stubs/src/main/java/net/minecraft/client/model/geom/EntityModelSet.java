@@ -1,0 +1,18 @@
+// Stand-in of Minecraft/Forge for this project.
+package net.minecraft.client.model.geom;
+
+import java.util.*;
+import net.minecraft.client.model.geom.builders.*;
+
+/** The layer definitions made when the game started, baked on request. */
+public class EntityModelSet {
+	private final Map<ModelLayerLocation, LayerDefinition> roots;
+
+	public EntityModelSet(Map<ModelLayerLocation, LayerDefinition> roots) { this.roots = roots; }
+
+	public ModelPart m_171103_(ModelLayerLocation location) {
+		LayerDefinition definition = roots.get(location);
+		if (definition == null) throw new IllegalArgumentException("No model for layer " + location);
+		return definition.m_171564_();
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in of Minecraft/Forge for this project.
+package net.minecraft.core.particles;
+
+public class ParticleTypes {
+	public static final SimpleParticleType f_123777_ = new SimpleParticleType("campfire_cosy_smoke");
+	public static final SimpleParticleType f_123778_ = new SimpleParticleType("campfire_signal_smoke");
+}

@@ -1,0 +1,5 @@
+// Stand-in of Minecraft/Forge for this project.
+package net.minecraft.core.particles;
+
+public record SimpleParticleType(String name) implements ParticleOptions {
+}

@@ -1,0 +1,8 @@
+// Stand-in of Minecraft/Forge for this project.
+package net.minecraft.nbt;
+
+public interface Tag {
+	int TAG_COMPOUND = 10;
+
+	Tag copy();
+}

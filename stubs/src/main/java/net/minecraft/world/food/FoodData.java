@@ -1,0 +1,15 @@
+// Stand-in of Minecraft/Forge for this project.
+package net.minecraft.world.food;
+
+public class FoodData {
+	private int foodLevel = 20;
+	private float saturationLevel = 5.0F;
+
+	public int m_38702_() { return foodLevel; }
+	public boolean needsFood() { return foodLevel < 20; }
+
+	public void m_38707_(int nutrition, float saturationModifier) {
+		foodLevel = Math.min(nutrition + foodLevel, 20);
+		saturationLevel = Math.min(saturationLevel + nutrition * saturationModifier * 2.0F, foodLevel);
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in of Minecraft/Forge for this project.
+package net.minecraft.world.inventory;
+
+public enum ClickType {
+	PICKUP, QUICK_MOVE
+}

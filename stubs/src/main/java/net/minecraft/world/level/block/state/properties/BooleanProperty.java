@@ -1,0 +1,12 @@
+// Stand-in of Minecraft/Forge for this project.
+package net.minecraft.world.level.block.state.properties;
+
+import java.util.*;
+
+public class BooleanProperty extends Property<Boolean> {
+	private BooleanProperty(String name) {
+		super(name, List.of(false, true));
+	}
+
+	public static BooleanProperty m_61465_(String name) { return new BooleanProperty(name); }
+}

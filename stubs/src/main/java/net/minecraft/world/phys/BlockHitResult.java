@@ -1,0 +1,7 @@
+// Stand-in of Minecraft/Forge for this project.
+package net.minecraft.world.phys;
+
+import net.minecraft.core.*;
+
+public record BlockHitResult(Vec3 location, Direction direction, BlockPos blockPos, boolean inside) {
+}

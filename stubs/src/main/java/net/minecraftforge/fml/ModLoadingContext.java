@@ -1,0 +1,18 @@
+// Stand-in of Minecraft/Forge for this project.
+package net.minecraftforge.fml;
+
+import java.util.*;
+import net.minecraftforge.common.*;
+import net.minecraftforge.fml.config.*;
+
+public class ModLoadingContext {
+	private static final ModLoadingContext INSTANCE = new ModLoadingContext();
+	/** The configs registered during the current load, read by the loader. */
+	public final List<ModConfig> configs = new ArrayList<>();
+
+	public static ModLoadingContext get() { return INSTANCE; }
+
+	public void registerConfig(ModConfig.Type type, ForgeConfigSpec spec, String fileName) {
+		configs.add(new ModConfig(type, spec, fileName));
+	}
+}

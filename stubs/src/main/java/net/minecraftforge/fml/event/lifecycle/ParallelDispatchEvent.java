@@ -1,0 +1,18 @@
+// Stand-in of Minecraft/Forge for this project.
+package net.minecraftforge.fml.event.lifecycle;
+
+import java.util.*;
+import java.util.concurrent.*;
+import net.minecraftforge.eventbus.api.*;
+
+/** Work enqueued here is run by the loader once every listener has seen the event. */
+public class ParallelDispatchEvent extends Event {
+	private final List<Runnable> work = new ArrayList<>();
+
+	public CompletableFuture<Void> enqueueWork(Runnable runnable) {
+		work.add(runnable);
+		return CompletableFuture.completedFuture(null);
+	}
+
+	public void runEnqueuedWork() { work.forEach(Runnable::run); }
+}

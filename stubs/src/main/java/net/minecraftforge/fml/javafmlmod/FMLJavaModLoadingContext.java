@@ -1,0 +1,15 @@
+// Stand-in of Minecraft/Forge for this project.
+package net.minecraftforge.fml.javafmlmod;
+
+import net.minecraftforge.eventbus.api.*;
+
+public class FMLJavaModLoadingContext {
+	private static FMLJavaModLoadingContext current;
+	private final IEventBus modEventBus;
+
+	public FMLJavaModLoadingContext(IEventBus modEventBus) { this.modEventBus = modEventBus; }
+
+	public static FMLJavaModLoadingContext get() { return current; }
+	public static void set(FMLJavaModLoadingContext context) { current = context; }
+	public IEventBus getModEventBus() { return modEventBus; }
+}
