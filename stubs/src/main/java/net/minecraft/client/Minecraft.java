@@ -6,7 +6,6 @@ import net.minecraft.client.gui.*;
 import net.minecraft.client.gui.screens.*;
 import net.minecraft.client.model.geom.*;
 
-/** The client: its screen, in a window of 427 x 240 GUI pixels, and its entity models. Nothing is drawn. */
 public class Minecraft {
 	private static Minecraft instance = new Minecraft(new EntityModelSet(Map.of()));
 	public final Font f_91062_ = new Font();

@@ -5,7 +5,6 @@ import java.util.*;
 import net.minecraft.resources.*;
 import net.minecraftforge.registries.*;
 
-/** A registry in registration order; Forge's registry view is the same object. */
 public class Registry<T> implements IForgeRegistry<T> {
 	private final ResourceKey<? extends Registry<T>> key;
 	private final Map<ResourceLocation, T> byId = new LinkedHashMap<>();

@@ -7,7 +7,6 @@ import java.io.*;
 import java.nio.charset.*;
 import java.util.*;
 
-/** en_us names read from assets/<namespace>/lang/en_us.json on the classpath of each loaded namespace. */
 public final class Language {
 	private static final Map<String, String> NAMES = new HashMap<>();
 

@@ -3,7 +3,6 @@ package net.minecraft.network;
 
 import io.netty.buffer.*;
 
-/** Wraps a netty buffer; enums travel as their ordinal. */
 public class FriendlyByteBuf {
 	private final ByteBuf source;
 

@@ -4,7 +4,6 @@ package net.minecraftforge.common;
 import java.util.*;
 import java.util.function.*;
 
-/** A list of values, each with its path, default and comment; ModConfig reads and writes them with night-config. */
 public class ForgeConfigSpec {
 	private final List<ConfigValue<?>> values;
 
@@ -50,7 +49,6 @@ public class ForgeConfigSpec {
 		public T getDefault() { return defaultValue; }
 		public String getComment() { return comment; }
 
-		/** Takes a value read from the file; a number is converted to the default's type. */
 		@SuppressWarnings("unchecked")
 		public void load(Object read) {
 			if (read instanceof Number n && defaultValue instanceof Double) {

@@ -7,7 +7,6 @@ import net.minecraftforge.fml.config.*;
 
 public class ModLoadingContext {
 	private static final ModLoadingContext INSTANCE = new ModLoadingContext();
-	/** The configs registered during the current load, read by the loader. */
 	public final List<ModConfig> configs = new ArrayList<>();
 
 	public static ModLoadingContext get() { return INSTANCE; }

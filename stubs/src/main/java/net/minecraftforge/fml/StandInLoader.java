@@ -33,7 +33,6 @@ import net.minecraftforge.registries.*;
  * new game: new buses and empty registries.
  */
 public final class StandInLoader {
-	/** The loaded mod: its id and each config file with its spec. */
 	public record LoadedMod(String modId, Map<Path, ForgeConfigSpec> configs) {
 	}
 
@@ -92,7 +91,6 @@ public final class StandInLoader {
 		event.runEnqueuedWork();
 	}
 
-	/** The classes of the classpath entry (directory or jar) that holds the given META-INF/mods.toml. */
 	private static List<Class<?>> classesBeside(URL modsToml) throws IOException, ClassNotFoundException {
 		List<String> names = new ArrayList<>();
 		if (modsToml.getProtocol().equals("jar")) {
@@ -112,7 +110,6 @@ public final class StandInLoader {
 		return classes;
 	}
 
-	/** Starts the mod in the working directory and prints what it registered, its tabs and its config. */
 	public static void main(String[] args) throws Exception {
 		LoadedMod mod = load(Path.of(""));
 		System.out.println("Mod: " + mod.modId());

@@ -8,7 +8,6 @@ import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
 import net.minecraftforge.eventbus.api.*;
 
-/** Creates its entries, in the order they were declared, when its registry's RegisterEvent fires. */
 public class DeferredRegister<T> {
 	private final ResourceKey<? extends Registry<T>> registryKey;
 	private final String modid;

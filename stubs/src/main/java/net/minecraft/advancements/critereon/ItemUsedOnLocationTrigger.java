@@ -5,7 +5,6 @@ import net.minecraft.core.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.item.*;
 
-/** No advancements here: triggering does nothing. */
 public class ItemUsedOnLocationTrigger {
 	public void m_285767_(ServerPlayer player, BlockPos pos, ItemStack stack) {
 	}

@@ -2,6 +2,7 @@
 package net.minecraft.client.model;
 
 import net.minecraft.client.model.geom.*;
+import java.util.*;
 import net.minecraft.client.model.geom.builders.*;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.*;
@@ -30,16 +31,12 @@ public class HumanoidModel<T extends LivingEntity> {
 		f_102814_ = root.m_171324_("left_leg");
 	}
 
-	public static MeshDefinition m_170681_(CubeDeformation d, float y) {
+	/** The seven parts, without boxes: only their poses are read here. */
+	public static MeshDefinition m_170681_(CubeDeformation deformation, float yOffset) {
 		MeshDefinition mesh = new MeshDefinition();
-		PartDefinition root = mesh.m_171576_();
-		root.m_171599_("head", CubeListBuilder.m_171558_().m_171488_(-4, -8, -4, 8, 8, 8, d), PartPose.m_171419_(0, y, 0));
-		root.m_171599_("hat", CubeListBuilder.m_171558_().m_171488_(-4, -8, -4, 8, 8, 8, d.m_171469_(0.5F)), PartPose.m_171419_(0, y, 0));
-		root.m_171599_("body", CubeListBuilder.m_171558_().m_171488_(-4, 0, -2, 8, 12, 4, d), PartPose.m_171419_(0, y, 0));
-		root.m_171599_("right_arm", CubeListBuilder.m_171558_().m_171488_(-3, -2, -2, 4, 12, 4, d), PartPose.m_171419_(-5, 2 + y, 0));
-		root.m_171599_("left_arm", CubeListBuilder.m_171558_().m_171488_(-1, -2, -2, 4, 12, 4, d), PartPose.m_171419_(5, 2 + y, 0));
-		root.m_171599_("right_leg", CubeListBuilder.m_171558_().m_171488_(-2, 0, -2, 4, 12, 4, d), PartPose.m_171419_(-1.9F, 12 + y, 0));
-		root.m_171599_("left_leg", CubeListBuilder.m_171558_().m_171488_(-2, 0, -2, 4, 12, 4, d), PartPose.m_171419_(1.9F, 12 + y, 0));
+		for (String part : List.of("head", "hat", "body", "right_arm", "left_arm", "right_leg", "left_leg")) {
+			mesh.m_171576_().m_171599_(part, CubeListBuilder.m_171558_(), PartPose.f_171404_);
+		}
 		return mesh;
 	}
 
@@ -71,13 +68,9 @@ public class HumanoidModel<T extends LivingEntity> {
 			ModelPart part = arm == HumanoidArm.RIGHT ? model.f_102811_ : model.f_102812_;
 			part.f_104203_ = part.f_104203_ * 0.5F - (float) Math.PI / 10F;
 		});
-		private final String name;
-		private final boolean twoHanded;
 		private final IArmPoseTransformer transformer;
 
 		private ArmPose(String name, boolean twoHanded, IArmPoseTransformer transformer) {
-			this.name = name;
-			this.twoHanded = twoHanded;
 			this.transformer = transformer;
 		}
 
@@ -89,6 +82,5 @@ public class HumanoidModel<T extends LivingEntity> {
 			if (transformer != null) transformer.applyTransform(model, entity, arm);
 		}
 
-		@Override public String toString() { return name; }
 	}
 }

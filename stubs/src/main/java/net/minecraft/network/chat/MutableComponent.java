@@ -20,5 +20,4 @@ public class MutableComponent implements Component {
 	public List<ChatFormatting> getStyle() { return style; }
 
 	@Override public String getString() { return translatable ? Language.getOrDefault(text) : text; }
-	@Override public String toString() { return getString(); }
 }

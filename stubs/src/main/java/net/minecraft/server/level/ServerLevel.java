@@ -8,7 +8,6 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.level.*;
 
 public class ServerLevel extends Level {
-	/** Particles sent to the clients, kept so that a run can read them. */
 	public record SentParticles(ParticleOptions type, double x, double y, double z, int count) {
 	}
 
@@ -23,7 +22,6 @@ public class ServerLevel extends Level {
 		return 1;
 	}
 
-	/** Advances the game time, then ticks every entity. */
 	public void m_8793_(BooleanSupplier hasTime) {
 		gameTime++;
 		for (Entity entity : List.copyOf(entities)) {

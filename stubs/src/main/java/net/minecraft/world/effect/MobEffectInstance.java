@@ -18,7 +18,6 @@ public class MobEffectInstance {
 	public int m_19557_() { return duration; }
 	public int m_19564_() { return amplifier; }
 
-	/** Takes a higher amplifier, or a longer duration at the same amplifier. */
 	public boolean m_19558_(MobEffectInstance other) {
 		if (other.amplifier > amplifier || other.amplifier == amplifier && other.duration > duration) {
 			amplifier = other.amplifier;
@@ -38,5 +37,4 @@ public class MobEffectInstance {
 		return duration > 0;
 	}
 
-	@Override public String toString() { return effect.m_19481_() + " x " + amplifier + ", Duration: " + duration; }
 }

@@ -40,7 +40,6 @@ public abstract class LivingEntity extends Entity {
 	public MobEffectInstance m_21124_(MobEffect effect) { return activeEffects.get(effect); }
 	public final boolean m_7292_(MobEffectInstance instance) { return m_147207_(instance, null); }
 
-	/** Stores a new effect or upgrades the one there; either way the effect's attribute hook runs. */
 	public boolean m_147207_(MobEffectInstance instance, Entity source) {
 		MobEffect effect = instance.m_19544_();
 		MobEffectInstance old = activeEffects.get(effect);

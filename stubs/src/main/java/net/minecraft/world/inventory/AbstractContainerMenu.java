@@ -18,6 +18,7 @@ public abstract class AbstractContainerMenu {
 	}
 
 	public MenuType<?> getType() { return menuType; }
+	public ItemStack getCarried() { return carried; }
 	public abstract ItemStack m_7648_(Player player, int index);
 	public abstract boolean m_6875_(Player player);
 
@@ -27,7 +28,6 @@ public abstract class AbstractContainerMenu {
 		return slot;
 	}
 
-	/** What is still held on the cursor goes back to the player. */
 	public void m_6877_(Player player) {
 		if (!carried.m_41619_()) {
 			ItemHandlerHelper.giveItemToPlayer(player, carried);
@@ -35,7 +35,6 @@ public abstract class AbstractContainerMenu {
 		}
 	}
 
-	/** Tops up stacks of the same item in [start, end), then fills empty slots that take it, each up to its limit. */
 	protected boolean m_38903_(ItemStack stack, int start, int end, boolean reverse) {
 		boolean moved = false;
 		for (int pass = 0; pass < 2 && !stack.m_41619_(); pass++) {
@@ -59,7 +58,6 @@ public abstract class AbstractContainerMenu {
 		return moved;
 	}
 
-	/** PICKUP: take, place (all with button 0, one with button 1), merge or swap with the cursor. QUICK_MOVE: shift-click. */
 	public void m_150399_(int slotId, int button, ClickType type, Player player) {
 		Slot slot = f_38839_.get(slotId);
 		if (type == ClickType.QUICK_MOVE) {

@@ -12,7 +12,6 @@ public class MenuType<T extends AbstractContainerMenu> {
 
 	public T m_39985_(int id, Inventory inventory) { return constructor.m_39994_(id, inventory); }
 
-	/** Forge's form: the factory also reads the extra data that the server wrote. */
 	public T create(int id, Inventory inventory, FriendlyByteBuf data) {
 		return constructor instanceof IContainerFactory<T> factory ? factory.create(id, inventory, data) : m_39985_(id, inventory);
 	}

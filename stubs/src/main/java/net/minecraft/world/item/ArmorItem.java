@@ -28,7 +28,6 @@ public class ArmorItem extends Item {
 
 	public EquipmentSlot m_40402_() { return type.m_266308_(); }
 
-	/** Swaps the held stack with what is worn in the armour's slot. */
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
 		ItemStack held = player.m_21120_(hand);

@@ -17,7 +17,6 @@ public class BlockItem extends Item {
 
 	@Override public String m_5524_() { return block.m_7705_(); }
 
-	/** Places the block on the clicked face where that spot is air and the block can stand there. */
 	@Override
 	public InteractionResult m_6225_(UseOnContext context) {
 		Level level = context.m_43725_();

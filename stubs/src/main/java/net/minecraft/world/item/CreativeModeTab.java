@@ -23,7 +23,6 @@ public class CreativeModeTab {
 	public Component getDisplayName() { return displayName; }
 	public List<ItemStack> getDisplayItems() { return displayItems; }
 
-	/** Runs the tab's generator; an item already listed keeps its place and is not added twice. */
 	public void buildContents() {
 		displayItems.clear();
 		displayItemsGenerator.accept(new ItemDisplayParameters(), this::accept);

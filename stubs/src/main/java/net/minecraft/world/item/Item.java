@@ -22,7 +22,6 @@ public class Item implements ItemLike {
 		maxStackSize = properties.maxStackSize;
 		maxDamage = properties.maxDamage;
 		foodProperties = properties.foodProperties;
-		// As Forge does, once per item.
 		initializeClient(extensions -> renderProperties = extensions);
 	}
 

@@ -3,7 +3,6 @@ package net.minecraft.world.item;
 
 import net.minecraft.world.level.block.*;
 
-/** A block item named as an item (item.<ns>.<id>), not as its block. */
 public class ItemNameBlockItem extends BlockItem {
 	public ItemNameBlockItem(Block block, Item.Properties properties) {
 		super(block, properties);

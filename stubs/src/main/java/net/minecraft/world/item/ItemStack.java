@@ -62,7 +62,6 @@ public final class ItemStack {
 		return a.m_150930_(b.m_41720_()) && java.util.Objects.equals(a.tag, b.tag);
 	}
 
-	/** Damage +amount; at max damage the stack breaks: the callback runs and the stack shrinks. */
 	public <T extends LivingEntity> void m_41622_(int amount, T entity, Consumer<T> onBroken) {
 		if (entity.m_9236_().m_5776_() || item.maxDamage <= 0) return;
 		damage += amount;

@@ -6,7 +6,6 @@ import java.util.*;
 import java.util.function.*;
 import net.jodah.typetools.*;
 
-/** Calls every listener whose event type is assignable from the posted event's class. */
 public class EventBus implements IEventBus {
 	private record Listener(Class<?> type, Consumer<Event> handler) {
 	}

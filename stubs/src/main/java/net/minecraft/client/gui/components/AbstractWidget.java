@@ -39,7 +39,6 @@ public abstract class AbstractWidget implements Renderable, GuiEventListener {
 		return false;
 	}
 
-	/** The label, centred on the widget. */
 	@Override
 	public void m_88315_(GuiGraphics graphics, int mouseX, int mouseY, float partialTick) {
 		graphics.m_280653_(Minecraft.m_91087_().f_91062_, message, x + f_93618_ / 2, y + (f_93619_ - 8) / 2, 0xFFFFFF);

@@ -15,7 +15,6 @@ public class MenuScreens {
 		SCREENS.put(type, factory);
 	}
 
-	/** Opens the screen bound to the menu's type, on the client's menu. */
 	@SuppressWarnings("unchecked")
 	public static <M extends AbstractContainerMenu> void open(M menu, Inventory inventory, Component title) {
 		ScreenConstructor<M, ?> factory = (ScreenConstructor<M, ?>) SCREENS.get(menu.getType());

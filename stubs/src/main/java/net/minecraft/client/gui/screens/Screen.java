@@ -23,7 +23,6 @@ public abstract class Screen implements Renderable, GuiEventListener {
 
 	public List<? extends GuiEventListener> m_6702_() { return children; }
 
-	/** Lays the screen out anew, then lets Forge's ScreenEvent.Init.Post listeners change it. */
 	public final void m_6575_(Minecraft minecraft, int width, int height) {
 		f_96541_ = minecraft;
 		f_96547_ = minecraft.f_91062_;

@@ -4,7 +4,6 @@ package net.minecraft.client.model.geom;
 import java.util.*;
 import net.minecraft.client.model.geom.builders.*;
 
-/** The layer definitions made when the game started, baked on request. */
 public class EntityModelSet {
 	private final Map<ModelLayerLocation, LayerDefinition> roots;
 

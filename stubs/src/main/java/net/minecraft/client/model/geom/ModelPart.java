@@ -4,7 +4,6 @@ package net.minecraft.client.model.geom;
 import java.util.*;
 
 public final class ModelPart {
-	/** A box in model units (1/16 block; +y is down). */
 	public record Cube(float minX, float minY, float minZ, float maxX, float maxY, float maxZ) {
 	}
 

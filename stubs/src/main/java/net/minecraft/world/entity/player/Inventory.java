@@ -6,7 +6,6 @@ import net.minecraft.core.*;
 import net.minecraft.world.*;
 import net.minecraft.world.item.*;
 
-/** 36 main slots (0-8 the hotbar), then 4 armour slots (feet to head), then the offhand. */
 public class Inventory implements Container {
 	public final NonNullList<ItemStack> f_35974_ = NonNullList.m_122780_(36, ItemStack.f_41583_);
 	public final NonNullList<ItemStack> armor = NonNullList.m_122780_(4, ItemStack.f_41583_);
@@ -26,7 +25,6 @@ public class Inventory implements Container {
 		return -1;
 	}
 
-	/** Tops up stacks of the same item first, then takes the first empty slot. */
 	public boolean m_36054_(ItemStack stack) {
 		for (ItemStack held : f_35974_) {
 			if (stack.m_41619_()) return true;

@@ -10,7 +10,6 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 
 public abstract class Player extends LivingEntity {
-	/** A message shown to the player, in the chat or in the action bar. */
 	public record Message(Component text, boolean actionBar) {
 	}
 

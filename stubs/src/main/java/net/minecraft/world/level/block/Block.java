@@ -32,5 +32,4 @@ public class Block extends BlockBehaviour {
 		return id == null ? "block.unregistered" : "block." + id.m_135827_() + "." + id.m_135815_();
 	}
 
-	@Override public String toString() { return "Block{" + BuiltInRegistries.f_256975_.m_7981_(this) + "}"; }
 }

@@ -5,7 +5,6 @@ import net.minecraft.core.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.state.*;
 
-/** Stands on dirt, a grass block or farmland. */
 public class BushBlock extends Block {
 	public BushBlock(Properties properties) {
 		super(properties);

@@ -1,6 +1,5 @@
 // Stand-in of Minecraft/Forge for this project.
 package net.minecraft.world.phys.shapes;
 
-/** One box, in block units. */
 public record VoxelShape(double minX, double minY, double minZ, double maxX, double maxY, double maxZ) {
 }

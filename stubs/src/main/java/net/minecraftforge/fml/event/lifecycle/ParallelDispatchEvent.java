@@ -5,7 +5,6 @@ import java.util.*;
 import java.util.concurrent.*;
 import net.minecraftforge.eventbus.api.*;
 
-/** Work enqueued here is run by the loader once every listener has seen the event. */
 public class ParallelDispatchEvent extends Event {
 	private final List<Runnable> work = new ArrayList<>();
 

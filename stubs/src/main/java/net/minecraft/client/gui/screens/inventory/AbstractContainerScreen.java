@@ -28,7 +28,6 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 
 	@Override public T m_6262_() { return f_97732_; }
 
-	/** Centres the image in the window. */
 	@Override
 	protected void m_7856_() {
 		f_97735_ = (f_96543_ - f_97726_) / 2;
@@ -37,7 +36,6 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 
 	protected abstract void m_7286_(GuiGraphics graphics, float partialTick, int mouseX, int mouseY);
 
-	/** Background, widgets, the slots' items, then the labels (at positions within the image). */
 	@Override
 	public void m_88315_(GuiGraphics graphics, int mouseX, int mouseY, float partialTick) {
 		m_7286_(graphics, partialTick, mouseX, mouseY);

@@ -4,7 +4,6 @@ package net.minecraft.client.model.geom.builders;
 import java.util.*;
 import net.minecraft.client.model.geom.*;
 
-/** Texture offsets are taken and not used: nothing is drawn. */
 public class CubeListBuilder {
 	final List<ModelPart.Cube> cubes = new ArrayList<>();
 

@@ -5,7 +5,6 @@ import java.util.*;
 import java.util.function.*;
 import net.minecraft.world.level.block.state.properties.*;
 
-/** Every combination of the owner's property values, one state object each. */
 public class StateDefinition<O, S> {
 	private final List<S> states;
 

@@ -14,5 +14,4 @@ public abstract class Property<T extends Comparable<T>> {
 
 	public String getName() { return name; }
 	public List<T> getPossibleValues() { return values; }
-	@Override public String toString() { return name; }
 }
