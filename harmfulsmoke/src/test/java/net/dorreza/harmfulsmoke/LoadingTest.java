@@ -1,17 +1,13 @@
 package net.dorreza.harmfulsmoke;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNotEquals;
-import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.junit.jupiter.api.Assertions.*;
 
-import java.nio.file.Files;
-import java.util.ArrayList;
-import java.util.List;
-
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.item.CreativeModeTab;
-import org.junit.jupiter.api.Test;
+import java.nio.file.*;
+import java.util.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.world.item.*;
+import org.junit.jupiter.api.*;
 
 class LoadingTest extends ModTest {
 	@Test

@@ -1,16 +1,14 @@
 package net.dorreza.harmfulsmoke;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.junit.jupiter.api.Assertions.*;
 
-import net.dorreza.harmfulsmoke.client.gui.PackOfCigarettesScreen;
-import net.dorreza.harmfulsmoke.world.inventory.PackOfCigarettesMenu;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.GuiGraphics;
-import net.minecraft.world.inventory.ClickType;
-import net.minecraft.world.item.ItemStack;
-import org.junit.jupiter.api.Test;
+import net.dorreza.harmfulsmoke.client.gui.*;
+import net.dorreza.harmfulsmoke.world.inventory.*;
+import net.minecraft.client.*;
+import net.minecraft.client.gui.*;
+import net.minecraft.world.inventory.*;
+import net.minecraft.world.item.*;
+import org.junit.jupiter.api.*;
 
 class PackTest extends ModTest {
 	/** Menu slots: the pack's 0-19, the inventory's 20-46, the hotbar's 47-55. */

@@ -1,24 +1,16 @@
 package net.dorreza.harmfulsmoke;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertNull;
-import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.junit.jupiter.api.Assertions.*;
 
-import java.util.Arrays;
-import java.util.List;
-
-import net.minecraft.ChatFormatting;
-import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.network.chat.MutableComponent;
-import net.minecraft.server.level.ServerLevel.SentParticles;
-import net.minecraft.world.effect.MobEffect;
-import net.minecraft.world.effect.MobEffectInstance;
-import net.minecraft.world.effect.MobEffects;
-import net.minecraft.world.food.FoodProperties;
-import net.minecraft.world.item.Item;
-import org.junit.jupiter.api.Test;
+import java.util.*;
+import net.minecraft.*;
+import net.minecraft.core.particles.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.server.level.ServerLevel.*;
+import net.minecraft.world.effect.*;
+import net.minecraft.world.food.*;
+import net.minecraft.world.item.*;
+import org.junit.jupiter.api.*;
 
 class SmokingTest extends ModTest {
 	void assertEffect(MobEffect effect, int duration, int amplifier) {

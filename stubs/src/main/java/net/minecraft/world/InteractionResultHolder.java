@@ -1,4 +1,4 @@
-// Stand-in of Minecraft/Forge for this project.
+// Minecraft/Forge stand-in for this project.
 package net.minecraft.world;
 
 public class InteractionResultHolder<T> {
@@ -10,8 +10,6 @@ public class InteractionResultHolder<T> {
 		this.object = object;
 	}
 
-	public InteractionResult m_19089_() { return result; }
-	public T m_19095_() { return object; }
 	public static <T> InteractionResultHolder<T> m_19096_(T o) { return new InteractionResultHolder<>(InteractionResult.CONSUME, o); }
 	public static <T> InteractionResultHolder<T> m_19100_(T o) { return new InteractionResultHolder<>(InteractionResult.FAIL, o); }
 	public static <T> InteractionResultHolder<T> m_19098_(T o) { return new InteractionResultHolder<>(InteractionResult.PASS, o); }

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft/Forge for this project.
+// Minecraft/Forge stand-in for this project.
 package net.minecraft.client.gui;
 
 /** Every character is 6 pixels wide. */

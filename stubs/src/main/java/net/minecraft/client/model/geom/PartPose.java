@@ -1,4 +1,4 @@
-// Stand-in of Minecraft/Forge for this project.
+// Minecraft/Forge stand-in for this project.
 package net.minecraft.client.model.geom;
 
 public record PartPose(float x, float y, float z, float xRot, float yRot, float zRot) {
