@@ -54,5 +54,10 @@ class PackTest extends ModTest {
 		assertEquals(1, menu.f_38839_.get(0).m_7993_().m_41613_());
 		assertEquals(4, menu.getCarried().m_41613_());
 		assertEquals(5, player.m_150109_().f_35974_.get(1).m_41613_());
+		tick(1);
+		assertSame(menu, player.f_36096_);
+		player.m_150109_().f_35977_ = 3;
+		tick(1);
+		assertNull(player.f_36096_);
 	}
 }

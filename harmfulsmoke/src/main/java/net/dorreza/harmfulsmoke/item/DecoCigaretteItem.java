@@ -67,38 +67,43 @@ public abstract class DecoCigaretteItem extends ArmorItem {
       }
    };
 
+   private final ModelLayerLocation layer;
+   private final String texture;
+
    public DecoCigaretteItem(ArmorItem.Type type, Item.Properties properties) {
+      this(type, properties, Modelcigarette_head1.LAYER_LOCATION, "harmfulsmoke:textures/entities/deco_cigarette.png");
+   }
+
+   DecoCigaretteItem(ArmorItem.Type type, Item.Properties properties, ModelLayerLocation layer, String texture) {
       super(DECORATIVE, type, properties);
+      this.layer = layer;
+      this.texture = texture;
    }
 
    /**
-    * A humanoid armour model whose head is the given layer's baked "head" part; the other parts are empty.
+    * Hands Forge a humanoid armour model whose head is this item's baked "head" part; the other parts are empty.
     */
-   static HumanoidModel<?> headModel(ModelLayerLocation layer) {
-      ModelPart empty = new ModelPart(Collections.emptyList(), Collections.emptyMap());
-      ModelPart head = Minecraft.m_91087_().m_167973_().m_171103_(layer).m_171324_("head");
-      return new HumanoidModel<>(new ModelPart(Collections.emptyList(), Map.of("head", head, "hat", empty, "body", empty,
-            "right_arm", empty, "left_arm", empty, "right_leg", empty, "left_leg", empty)));
+   @Override
+   public void initializeClient(Consumer<IClientItemExtensions> consumer) {
+      consumer.accept(new IClientItemExtensions() {
+         @Override
+         public HumanoidModel<?> getHumanoidArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel<?> original) {
+            ModelPart empty = new ModelPart(Collections.emptyList(), Collections.emptyMap());
+            ModelPart head = Minecraft.m_91087_().m_167973_().m_171103_(layer).m_171324_("head");
+            return new HumanoidModel<>(new ModelPart(Collections.emptyList(), Map.of("head", head, "hat", empty, "body", empty,
+                  "right_arm", empty, "left_arm", empty, "right_leg", empty, "left_leg", empty)));
+         }
+      });
+   }
+
+   @Override
+   public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+      return texture;
    }
 
    public static class Helmet extends DecoCigaretteItem {
       public Helmet() {
          super(ArmorItem.Type.HELMET, new Item.Properties());
-      }
-
-      @Override
-      public void initializeClient(Consumer<IClientItemExtensions> consumer) {
-         consumer.accept(new IClientItemExtensions() {
-            @Override
-            public HumanoidModel<?> getHumanoidArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel<?> original) {
-               return headModel(Modelcigarette_head1.LAYER_LOCATION);
-            }
-         });
-      }
-
-      @Override
-      public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
-         return "harmfulsmoke:textures/entities/deco_cigarette.png";
       }
    }
 }
