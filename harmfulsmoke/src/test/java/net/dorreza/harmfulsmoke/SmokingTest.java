@@ -24,6 +24,8 @@ class SmokingTest extends ModTest {
 
 	@Test
 	void litCigaretteThenItsLastPart() {
+		player.m_6034_(10, 64, -3);
+		player.m_146926_(-90);
 		hold(HarmfulsmokeMod.LIT_CIGARETTE.get(), 1);
 		use();
 		tick(27);
@@ -31,7 +33,7 @@ class SmokingTest extends ModTest {
 		assertEffect(MobEffects.f_19610_, 60, 0);
 		assertNull(player.m_21124_(MobEffects.f_19604_));
 		SentParticles smoke = particles(ParticleTypes.f_123778_).get(0);
-		assertEquals(List.of(15, 0.0, 0.0, 1.5), List.of(smoke.count(), smoke.x(), smoke.y(), smoke.z()));
+		assertEquals(List.of(15, 10.0, 65.5, -3.0), List.of(smoke.count(), smoke.x(), smoke.y(), (double) Math.round(smoke.z())));
 		assertSame(HarmfulsmokeMod.ALMOST_FINISHED_CIGARETTE.get(), player.m_21205_().m_41720_());
 		assertEquals(18, player.m_36324_().m_38702_());
 		tick(50);

@@ -81,6 +81,5 @@ public class HumanoidModel<T extends LivingEntity> {
 		public <T extends LivingEntity> void applyTransform(HumanoidModel<T> model, T entity, HumanoidArm arm) {
 			if (transformer != null) transformer.applyTransform(model, entity, arm);
 		}
-
 	}
 }

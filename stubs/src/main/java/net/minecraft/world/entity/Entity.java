@@ -26,7 +26,10 @@ public abstract class Entity {
 	public double m_20185_() { return x; }
 	public double m_20186_() { return y; }
 	public double m_20189_() { return z; }
+	public void m_6034_(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
 	public float m_146908_() { return yRot; }
+	public void m_146926_(float value) { xRot = value; }
+	public void m_146922_(float value) { yRot = value; }
 	public CompoundTag getPersistentData() { return persistentData; }
 	protected float getEyeHeight() { return 0.0F; }
 	public Vec3 m_146892_() { return new Vec3(x, y + getEyeHeight(), z); }
