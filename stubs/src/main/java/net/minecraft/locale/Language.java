@@ -25,5 +25,4 @@ public final class Language {
 	}
 
 	public static String getOrDefault(String key) { return NAMES.getOrDefault(key, key); }
-	public static boolean has(String key) { return NAMES.containsKey(key); }
 }
