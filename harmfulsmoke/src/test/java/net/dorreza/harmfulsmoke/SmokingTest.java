@@ -7,6 +7,7 @@ import net.minecraft.*;
 import net.minecraft.core.particles.*;
 import net.minecraft.network.chat.*;
 import net.minecraft.server.level.ServerLevel.*;
+import net.minecraft.world.*;
 import net.minecraft.world.effect.*;
 import net.minecraft.world.food.*;
 import net.minecraft.world.item.*;
@@ -62,6 +63,17 @@ class SmokingTest extends ModTest {
 			assertEffect(HarmfulsmokeMod.STRONG_TOBACCO_EXPOSURE.get(), 350, 1);
 			assertEquals(next == null, player.m_21205_().m_41619_());
 			assertTrue(next == null || player.m_21205_().m_150930_(next));
+		}
+	}
+
+	@Test
+	void finishingInTheMainHandKeepsTheSameStageInTheOffHand() {
+		for (Item stage : List.of(HarmfulsmokeMod.LIT_CIGARETTE.get(), HarmfulsmokeMod.ALMOST_FINISHED_CIGARETTE.get(), HarmfulsmokeMod.LIT_CIGAR.get(), HarmfulsmokeMod.HALF_SMOKED_CIGAR.get(), HarmfulsmokeMod.ALMOST_FINISHED_CIGAR.get())) {
+			hold(stage, 1);
+			player.m_21008_(InteractionHand.OFF_HAND, new ItemStack(stage));
+			use();
+			tick(47);
+			assertTrue(player.m_21206_().m_150930_(stage), stage.toString());
 		}
 	}
 

@@ -34,9 +34,8 @@ public class AlmostFinishedCigarSmoke {
                 // apply.
                 execute(player.m_20193_(), player.m_20185_(), player.m_20186_(), player.m_20189_(), player);
 
-                // The main hand is checked first. If both hands hold this item, only the main hand
-                // is cleared.
-                if (player.m_21205_().m_150930_(HarmfulsmokeMod.ALMOST_FINISHED_CIGAR.get())) {
+                // Only the hand that used the item is cleared; one held in the other hand stays.
+                if (player.m_7655_() == InteractionHand.MAIN_HAND) {
                     player.m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
                 } else if (player.m_21206_().m_150930_(HarmfulsmokeMod.ALMOST_FINISHED_CIGAR.get())) {
                     player.m_21008_(InteractionHand.OFF_HAND, ItemStack.f_41583_);
