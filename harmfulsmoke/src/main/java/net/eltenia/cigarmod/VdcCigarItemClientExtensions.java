@@ -39,7 +39,7 @@ public final class VdcCigarItemClientExtensions implements IClientItemExtensions
         }
 
         // Cigar/cigarette eat times are 47 and 27 ticks, respectively.
-        float useTicks = (float) itemInHand.m_41779_() - player.m_21212_() + partialTick;
+        float useTicks = itemInHand.m_41779_() - player.m_21212_() + partialTick;
         // Example: 30 elapsed ticks gives 30 % 24 = 6, so yield 0.25 and a blend of about 0.98,
         // almost fully raised.
         float useYield = (useTicks % 24.0F) / 24.0F;
@@ -89,7 +89,7 @@ public final class VdcCigarItemClientExtensions implements IClientItemExtensions
 
     private static void applyThirdPersonPose(HumanoidModel<?> model, LivingEntity living, HumanoidArm arm) {
         // No partialTick here, so third-person motion steps once per tick.
-        float useTicks = (float) living.m_21211_().m_41779_() - living.m_21212_();
+        float useTicks = living.m_21211_().m_41779_() - living.m_21212_();
         float useYield = (useTicks % 24.0F) / 24.0F;
         float mouthBlend = drawProgress(useYield);
         float side = arm == HumanoidArm.RIGHT ? 1.0F : -1.0F;

@@ -10,7 +10,6 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.level.block.state.properties.IntegerProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.VoxelShape;
 import net.dorreza.harmfulsmoke.HarmfulsmokeMod;
@@ -37,7 +36,7 @@ public class TobaccoPlantBlock extends CropBlock {
    }
 
    protected ItemLike m_6404_() {
-      return (ItemLike)HarmfulsmokeMod.TOBACCO_SEEDS.get();
+      return HarmfulsmokeMod.TOBACCO_SEEDS.get();
    }
 
    public IntegerProperty m_7959_() {
@@ -57,7 +56,7 @@ public class TobaccoPlantBlock extends CropBlock {
     * read.
     */
    protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
-      builder.m_61104_(new Property[]{AGE});
+      builder.m_61104_(AGE);
    }
 
    public VoxelShape m_5940_(BlockState blockstate, BlockGetter world, BlockPos pos, CollisionContext context) {

@@ -12,7 +12,7 @@ public class GivingEffectsStrongTobaccoExposure {
     */
    public static void execute(Entity entity) {
       if (entity != null) {
-         if (!(Boolean)Config.SMOKING_WITHOUT_HARM.get()) {
+         if (!Config.SMOKING_WITHOUT_HARM.get()) {
             if (entity instanceof LivingEntity) {
                LivingEntity _livEnt = (LivingEntity)entity;
                if (!_livEnt.m_9236_().m_5776_()) {
@@ -29,7 +29,7 @@ public class GivingEffectsStrongTobaccoExposure {
                   _livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 95, 1, false, false));
                }
             }
-         } else if ((Boolean)Config.SMOKING_WITHOUT_HARM.get()) {
+         } else if (Config.SMOKING_WITHOUT_HARM.get()) {
          }
       }
    }

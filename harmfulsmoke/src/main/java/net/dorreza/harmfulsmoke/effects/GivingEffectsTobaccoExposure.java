@@ -14,7 +14,7 @@ public class GivingEffectsTobaccoExposure {
       if (entity != null) {
          // Setting SMOKING_WITHOUT_HARM to true skips both effects; the empty else branch below
          // does nothing either.
-         if (!(Boolean)Config.SMOKING_WITHOUT_HARM.get()) {
+         if (!Config.SMOKING_WITHOUT_HARM.get()) {
             if (entity instanceof LivingEntity) {
                LivingEntity _livEnt = (LivingEntity)entity;
                if (!_livEnt.m_9236_().m_5776_()) {
@@ -28,7 +28,7 @@ public class GivingEffectsTobaccoExposure {
                   _livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 60, 0, false, false));
                }
             }
-         } else if ((Boolean)Config.SMOKING_WITHOUT_HARM.get()) {
+         } else if (Config.SMOKING_WITHOUT_HARM.get()) {
          }
       }
    }

@@ -43,7 +43,7 @@ public class StrongTobaccoExposureEffect extends MobEffect {
          // neither effect.
          double food = 0.0D;
          if (target instanceof Player _plr2) {
-            food = (double)_plr2.m_36324_().m_38702_();
+            food = _plr2.m_36324_().m_38702_();
          }
 
          if (food >= 20.0D && target instanceof LivingEntity _livEnt3) {

@@ -38,7 +38,7 @@ public class TobaccoExposureEffect extends MobEffect {
       if (health >= 20.0D) {
          double food = 0.0D;
          if (target instanceof Player _plr1) {
-            food = (double)_plr1.m_36324_().m_38702_();
+            food = _plr1.m_36324_().m_38702_();
          }
 
          if (food >= 20.0D && target instanceof LivingEntity _livEnt2) {

@@ -53,8 +53,8 @@ public class LighterItem extends Item {
             ItemStack itemstack = context.m_43722_();
             // Durability is used only for a ServerPlayer here. Client-side and player-less uses
             // leave the stack as it is.
-            if (player instanceof ServerPlayer) {
-               CriteriaTriggers.f_10591_.m_285767_((ServerPlayer)player, blockpos1, itemstack);
+            if (player instanceof ServerPlayer serverPlayer) {
+               CriteriaTriggers.f_10591_.m_285767_(serverPlayer, blockpos1, itemstack);
                itemstack.m_41622_(1, player, (p) -> {
                   p.m_21190_(context.m_43724_());
                });
@@ -68,7 +68,7 @@ public class LighterItem extends Item {
          world.m_5594_(player, blockpos, SoundEvents.f_11942_, SoundSource.BLOCKS, 1.0F, world.m_213780_().m_188501_() * 0.4F + 0.8F);
          // The state is updated in place rather than replaced, so its other properties stay as
          // they were.
-         world.m_7731_(blockpos, (BlockState)blockstate.m_61124_(BlockStateProperties.f_61443_, true), 11);
+         world.m_7731_(blockpos, blockstate.m_61124_(BlockStateProperties.f_61443_, true), 11);
          world.m_142346_(player, GameEvent.f_157792_, blockpos);
          // Here any non-null player wears the item, on either side.
          if (player != null) {
