@@ -39,8 +39,7 @@ public class AlmostFinishedCigaretteSmoke {
 
                 // This is given even when neither hand matched. giveItemToPlayer drops it at the
                 // player if the inventory has no room.
-                ItemStack halfSmokedCigaretteStack = new ItemStack(HarmfulsmokeMod.CIGARETTE_BUTT.get());
-                ItemHandlerHelper.giveItemToPlayer(player, halfSmokedCigaretteStack);
+                ItemHandlerHelper.giveItemToPlayer(player, new ItemStack(HarmfulsmokeMod.CIGARETTE_BUTT.get()));
             }
         }
     }

@@ -41,11 +41,9 @@ public class HalfSmokedCigarSmoke {
                     player.m_21008_(InteractionHand.OFF_HAND, ItemStack.f_41583_);
                 }
 
-                // This holds ALMOST_FINISHED_CIGAR whatever the variable says. giveItemToPlayer
-                // drops it near the player when the inventory is full, and it is given even if no
-                // hand was cleared.
-                ItemStack halfSmokedCigaretteStack = new ItemStack(HarmfulsmokeMod.ALMOST_FINISHED_CIGAR.get());
-                ItemHandlerHelper.giveItemToPlayer(player, halfSmokedCigaretteStack);
+                // giveItemToPlayer drops it near the player when the inventory is full, and it is
+                // given even if no hand was cleared.
+                ItemHandlerHelper.giveItemToPlayer(player, new ItemStack(HarmfulsmokeMod.ALMOST_FINISHED_CIGAR.get()));
             }
         }
     }

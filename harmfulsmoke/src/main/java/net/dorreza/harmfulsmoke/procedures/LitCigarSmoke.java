@@ -41,11 +41,9 @@ public class LitCigarSmoke {
                     player.m_21008_(InteractionHand.OFF_HAND, ItemStack.f_41583_);
                 }
 
-                // This holds HALF_SMOKED_CIGAR despite the variable name. It is given even when
-                // neither hand matched, and giveItemToPlayer drops it at the player if the
-                // inventory is full.
-                ItemStack halfSmokedCigaretteStack = new ItemStack(HarmfulsmokeMod.HALF_SMOKED_CIGAR.get());
-                ItemHandlerHelper.giveItemToPlayer(player, halfSmokedCigaretteStack);
+                // It is given even when neither hand matched, and giveItemToPlayer drops it at the
+                // player if the inventory is full.
+                ItemHandlerHelper.giveItemToPlayer(player, new ItemStack(HarmfulsmokeMod.HALF_SMOKED_CIGAR.get()));
             }
         }
     }

@@ -41,10 +41,9 @@ public class LitCigaretteSmoke {
                     player.m_21008_(InteractionHand.OFF_HAND, ItemStack.f_41583_);
                 }
 
-                // This holds ALMOST_FINISHED_CIGARETTE. It is given even when no hand matched, and
+                // It is given even when no hand matched, and
                 // giveItemToPlayer drops it at the player if the inventory is full.
-                ItemStack halfSmokedCigaretteStack = new ItemStack(HarmfulsmokeMod.ALMOST_FINISHED_CIGARETTE.get());
-                ItemHandlerHelper.giveItemToPlayer(player, halfSmokedCigaretteStack);
+                ItemHandlerHelper.giveItemToPlayer(player, new ItemStack(HarmfulsmokeMod.ALMOST_FINISHED_CIGARETTE.get()));
             }
         }
     }
