@@ -20,8 +20,7 @@ import net.dorreza.harmfulsmoke.HarmfulsmokeMod;
 public class TobaccoPlantBlock extends CropBlock {
 
    /**
-    * Keep in step with the literal 5 returned by m_7419_ and with SHAPE_BY_AGE, which needs
-    * MAX_AGE + 1 entries.
+    * Returned by m_7419_. Keep in step with SHAPE_BY_AGE, which needs MAX_AGE + 1 entries.
     */
    public static final int MAX_AGE = 5;
    public static final IntegerProperty AGE = BlockStateProperties.f_61408_;
@@ -44,7 +43,7 @@ public class TobaccoPlantBlock extends CropBlock {
    }
 
    public int m_7419_() {
-      return 5;
+      return MAX_AGE;
    }
 
    public boolean m_7420_(BlockState state, BlockGetter world, BlockPos pos) {
