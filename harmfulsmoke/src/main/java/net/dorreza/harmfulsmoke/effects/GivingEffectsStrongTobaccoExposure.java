@@ -13,23 +13,20 @@ public class GivingEffectsStrongTobaccoExposure {
    public static void execute(Entity entity) {
       if (entity != null) {
          if (!Config.SMOKING_WITHOUT_HARM.get()) {
-            if (entity instanceof LivingEntity) {
-               LivingEntity _livEnt = (LivingEntity)entity;
-               if (!_livEnt.m_9236_().m_5776_()) {
+            if (entity instanceof LivingEntity living) {
+               if (!living.m_9236_().m_5776_()) {
                   // Duration is in ticks, so 95 is 4.75 s. Amplifiers are zero-based, so 2 is
                   // level III. Both flags are false.
-                  _livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 95, 2, false, false));
+                  living.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 95, 2, false, false));
                }
             }
 
-            if (entity instanceof LivingEntity) {
-               LivingEntity _livEnt = (LivingEntity)entity;
+            if (entity instanceof LivingEntity living) {
                // The effect applies only when m_5776_() on the entity's level is false.
-               if (!_livEnt.m_9236_().m_5776_()) {
-                  _livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 95, 1, false, false));
+               if (!living.m_9236_().m_5776_()) {
+                  living.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 95, 1, false, false));
                }
             }
-         } else if (Config.SMOKING_WITHOUT_HARM.get()) {
          }
       }
    }

@@ -12,23 +12,19 @@ public class GivingEffectsTobaccoExposure {
     */
    public static void execute(Entity entity) {
       if (entity != null) {
-         // Setting SMOKING_WITHOUT_HARM to true skips both effects; the empty else branch below
-         // does nothing either.
+         // Setting SMOKING_WITHOUT_HARM to true skips both effects.
          if (!Config.SMOKING_WITHOUT_HARM.get()) {
-            if (entity instanceof LivingEntity) {
-               LivingEntity _livEnt = (LivingEntity)entity;
-               if (!_livEnt.m_9236_().m_5776_()) {
-                  _livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60, 1, false, false));
+            if (entity instanceof LivingEntity living) {
+               if (!living.m_9236_().m_5776_()) {
+                  living.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60, 1, false, false));
                }
             }
 
-            if (entity instanceof LivingEntity) {
-               LivingEntity _livEnt = (LivingEntity)entity;
-               if (!_livEnt.m_9236_().m_5776_()) {
-                  _livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 60, 0, false, false));
+            if (entity instanceof LivingEntity living) {
+               if (!living.m_9236_().m_5776_()) {
+                  living.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 60, 0, false, false));
                }
             }
-         } else if (Config.SMOKING_WITHOUT_HARM.get()) {
          }
       }
    }
