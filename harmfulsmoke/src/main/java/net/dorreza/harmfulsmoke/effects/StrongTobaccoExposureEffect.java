@@ -34,29 +34,29 @@ public class StrongTobaccoExposureEffect extends MobEffect {
 
       // Non-living targets keep 0 and never reach the threshold.
       double health = 0.0D;
-      if (target instanceof LivingEntity _livEnt0) {
-         health = _livEnt0.m_21223_();
+      if (target instanceof LivingEntity living) {
+         health = living.m_21223_();
       }
 
       if (health >= 20.0D) {
          // Only a Player can reach a food value of 20. Other entities stay at 0, so they get
          // neither effect.
          double food = 0.0D;
-         if (target instanceof Player _plr2) {
-            food = _plr2.m_36324_().m_38702_();
+         if (target instanceof Player player) {
+            food = player.m_36324_().m_38702_();
          }
 
-         if (food >= 20.0D && target instanceof LivingEntity _livEnt3) {
-            if (!_livEnt3.m_9236_().m_5776_()) {
+         if (food >= 20.0D && target instanceof LivingEntity living) {
+            if (!living.m_9236_().m_5776_()) {
                // 155 ticks at amplifier 1, renewed on every tick call while both values stay at 20
                // or more.
-               _livEnt3.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 155, 1, false, false));
+               living.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 155, 1, false, false));
             }
          }
 
-         if (food >= 20.0D && target instanceof LivingEntity _livEnt5) {
-            if (!_livEnt5.m_9236_().m_5776_()) {
-               _livEnt5.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 90, 0, false, false));
+         if (food >= 20.0D && target instanceof LivingEntity living) {
+            if (!living.m_9236_().m_5776_()) {
+               living.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 90, 0, false, false));
             }
          }
       }

@@ -31,26 +31,26 @@ public class TobaccoExposureEffect extends MobEffect {
       }
 
       double health = 0.0D;
-      if (target instanceof LivingEntity _livEnt0) {
-         health = _livEnt0.m_21223_();
+      if (target instanceof LivingEntity living) {
+         health = living.m_21223_();
       }
 
       if (health >= 20.0D) {
          double food = 0.0D;
-         if (target instanceof Player _plr1) {
-            food = _plr1.m_36324_().m_38702_();
+         if (target instanceof Player player) {
+            food = player.m_36324_().m_38702_();
          }
 
-         if (food >= 20.0D && target instanceof LivingEntity _livEnt2) {
-            if (!_livEnt2.m_9236_().m_5776_()) {
+         if (food >= 20.0D && target instanceof LivingEntity living) {
+            if (!living.m_9236_().m_5776_()) {
                // 115 ticks at amplifier 0, against 155 at amplifier 1 for strong exposure.
-               _livEnt2.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 115, 0, false, false));
+               living.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 115, 0, false, false));
             }
          }
 
-         if (food >= 20.0D && target instanceof LivingEntity _livEnt4) {
-            if (!_livEnt4.m_9236_().m_5776_()) {
-               _livEnt4.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, 0, false, false));
+         if (food >= 20.0D && target instanceof LivingEntity living) {
+            if (!living.m_9236_().m_5776_()) {
+               living.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, 0, false, false));
             }
          }
       }
