@@ -64,7 +64,7 @@ public class AlmostFinishedCigarSmoke {
 
                 serverWorld.m_8767_(ParticleTypes.f_123778_, smokeX, smokeY, smokeZ, 15, 0.5, 0.5, 0.5, 0.1);
             }
-        } else if (Config.NAUSEA.get()) {
+        } else {
             if (entity instanceof Player player && world instanceof ServerLevel serverWorld) {
                 player.m_7292_(new MobEffectInstance(HarmfulsmokeMod.STRONG_TOBACCO_EXPOSURE.get(), 350, 1, false, false));
                 player.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 135, 2, false, false));
