@@ -40,12 +40,12 @@ public final class VdcCigarItemClientExtensions implements IClientItemExtensions
 
         // Cigar/cigarette eat times are 47 and 27 ticks, respectively.
         float useTicks = itemInHand.m_41779_() - player.m_21212_() + partialTick;
-        // Example: 30 elapsed ticks gives 30 % 24 = 6, so yield 0.25 and a blend of about 0.98,
+        // Example: 30 elapsed ticks gives 30 % 24 = 6, so phase 0.25 and a blend of about 0.98,
         // almost fully raised.
-        float useYield = (useTicks % 24.0F) / 24.0F;
+        float puffPhase = (useTicks % 24.0F) / 24.0F;
 
         // Raise, hold and lower the item once per 24-tick puff.
-        float mouthBlend = drawProgress(useYield);
+        float mouthBlend = drawProgress(puffPhase);
         float side = arm == HumanoidArm.RIGHT ? 1.0F : -1.0F;
 
         poseStack.m_252880_(-0.11F * side * mouthBlend, 0.32F * mouthBlend, -0.16F * mouthBlend);
@@ -69,15 +69,15 @@ public final class VdcCigarItemClientExtensions implements IClientItemExtensions
      * Maps the puff phase to a blend. It rises over 0 to 0.27, holds until 0.43, falls until 0.73,
      * then rests at 0. The 0.3 divisor must equal 0.73 − 0.43, or the curve jumps.
      */
-    private static float drawProgress(float yield) {
-        if (yield < 0.27F) {
-            return smoothStep(yield / 0.27F);
+    private static float drawProgress(float phase) {
+        if (phase < 0.27F) {
+            return smoothStep(phase / 0.27F);
         }
-        if (yield < 0.43F) {
+        if (phase < 0.43F) {
             return 1.0F;
         }
-        if (yield < 0.73F) {
-            return 1.0F - smoothStep((yield - 0.43F) / 0.3F);
+        if (phase < 0.73F) {
+            return 1.0F - smoothStep((phase - 0.43F) / 0.3F);
         }
         return 0.0F;
     }
@@ -90,8 +90,8 @@ public final class VdcCigarItemClientExtensions implements IClientItemExtensions
     private static void applyThirdPersonPose(HumanoidModel<?> model, LivingEntity living, HumanoidArm arm) {
         // No partialTick here, so third-person motion steps once per tick.
         float useTicks = living.m_21211_().m_41779_() - living.m_21212_();
-        float useYield = (useTicks % 24.0F) / 24.0F;
-        float mouthBlend = drawProgress(useYield);
+        float puffPhase = (useTicks % 24.0F) / 24.0F;
+        float mouthBlend = drawProgress(puffPhase);
         float side = arm == HumanoidArm.RIGHT ? 1.0F : -1.0F;
         ModelPart smokingArm = arm == HumanoidArm.RIGHT ? model.f_102811_ : model.f_102812_;
 
